@@ -1,0 +1,5 @@
+package expo.modules.thermalprinter;
+
+public final class R {
+  private R() {}
+}
